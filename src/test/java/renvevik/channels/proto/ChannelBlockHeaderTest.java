@@ -8,13 +8,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import java.io.ByteArrayOutputStream;
 import org.junit.jupiter.api.Test;
 
 class ChannelBlockHeaderTest {
 
-  private static ByteString bytes(String s) {
+  static ByteString bytes(String s) {
     return ByteString.copyFromUtf8(s);
+  }
+
+  /** One length-delimited field, written by hand so that the builders' own checks are bypassed. */
+  private static ByteString field(int number, ByteString value) throws Exception {
+    ByteString.Output out = ByteString.newOutput();
+    CodedOutputStream coded = CodedOutputStream.newInstance(out);
+    coded.writeBytes(number, value);
+    coded.flush();
+    return out.toByteString();
   }
 
   static ChannelSettings fullSettings() {
@@ -81,12 +89,8 @@ class ChannelBlockHeaderTest {
 
   @Test
   void unknownFieldSurvivesAndCountsInEquals() throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    CodedOutputStream coded = CodedOutputStream.newInstance(out);
-    coded.writeInt32(1, 1);
-    coded.writeBytes(5, bytes("unknown"));
-    coded.flush();
-    ChannelBlockHeader withUnknown = ChannelBlockHeader.parseFrom(out.toByteArray());
+    ChannelBlockHeader withUnknown = ChannelBlockHeader.parseFrom(
+        ChannelBlockHeader.newBuilder().setVersion(1).build().toByteString().concat(field(5, bytes("unknown"))));
     assertEquals(1, withUnknown.getVersion());
     assertTrue(withUnknown.getUnknownFields().hasField(5));
     assertEquals(withUnknown, ChannelBlockHeader.parseFrom(withUnknown.toByteArray()));
@@ -98,11 +102,7 @@ class ChannelBlockHeaderTest {
     ByteString invalid = ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28});
     assertThrows(IllegalArgumentException.class,
         () -> ChannelSettings.newBuilder().setDisplayNameBytes(invalid));
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    CodedOutputStream coded = CodedOutputStream.newInstance(out);
-    coded.writeBytes(ChannelSettings.DISPLAY_NAME_FIELD_NUMBER, invalid);
-    coded.flush();
-    byte[] wire = out.toByteArray();
+    ByteString wire = field(ChannelSettings.DISPLAY_NAME_FIELD_NUMBER, invalid);
     assertThrows(InvalidProtocolBufferException.class, () -> ChannelSettings.parseFrom(wire));
   }
 

@@ -2,16 +2,13 @@ package renvevik.channels.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static renvevik.channels.proto.ChannelBlockHeaderTest.bytes;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.jupiter.api.Test;
 
 class ChannelPeerMessageTest {
-
-  private static ByteString bytes(String s) {
-    return ByteString.copyFromUtf8(s);
-  }
 
   @Test
   void messageAndChunksSurviveRoundTrip() throws Exception {

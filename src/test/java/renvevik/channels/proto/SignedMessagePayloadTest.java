@@ -1,6 +1,8 @@
 package renvevik.channels.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static renvevik.channels.proto.ChannelBlockHeaderTest.bytes;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
@@ -12,10 +14,6 @@ import renvevik.proto.PeerInfo;
 import renvevik.proto.TxOutPoint;
 
 class SignedMessagePayloadTest {
-
-  private static ByteString bytes(String s) {
-    return ByteString.copyFromUtf8(s);
-  }
 
   static SignedMessagePayload contentPayload() {
     return SignedMessagePayload.newBuilder()
@@ -39,7 +37,9 @@ class SignedMessagePayloadTest {
     SignedMessagePayload parsed = SignedMessagePayload.parseFrom(payload.toByteArray());
     assertEquals(payload, parsed);
     assertEquals(SignedMessagePayload.ZCase.CONTENT_INFO, parsed.getZCase());
-    assertEquals(true, parsed.hasClaim() && parsed.hasFboUtxo() && parsed.getContentInfo().hasParentRef());
+    assertTrue(parsed.hasClaim());
+    assertTrue(parsed.hasFboUtxo());
+    assertTrue(parsed.getContentInfo().hasParentRef());
 
     renvevik.proto.SignedMessagePayload peer = renvevik.proto.SignedMessagePayload.newBuilder()
         .setTimestamp(5)
