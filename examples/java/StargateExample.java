@@ -4,8 +4,9 @@ import com.google.protobuf.TextFormat;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
-import io.grpc.ServerBuilder;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
+import java.net.InetSocketAddress;
 import renvevik.channels.proto.ChannelPeerMessage;
 import renvevik.channels.proto.ContentChunk;
 import renvevik.channels.proto.ContentInfo;
@@ -41,7 +42,8 @@ public class StargateExample {
         .build();
     System.out.println(SignedMessagePayload.parseFrom(payload.toByteArray()));
 
-    Server server = ServerBuilder.forPort(0).addService(new Stargate()).build().start();
+    Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
+        .addService(new Stargate()).build().start();
     ManagedChannel channel =
         ManagedChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
     StargateServiceGrpc.StargateServiceBlockingStub stub = StargateServiceGrpc.newBlockingStub(channel);
