@@ -1499,8 +1499,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 4) {
           peerInfoBuilder_.mergeFrom(value);
+        } else {
+          peerInfoBuilder_.setMessage(value);
         }
-        peerInfoBuilder_.setMessage(value);
       }
       zCase_ = 4;
       return this;
@@ -1690,8 +1691,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 6) {
           dhtDataBuilder_.mergeFrom(value);
+        } else {
+          dhtDataBuilder_.setMessage(value);
         }
-        dhtDataBuilder_.setMessage(value);
       }
       zCase_ = 6;
       return this;
@@ -1834,8 +1836,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 20) {
           channelBlockHeaderBuilder_.mergeFrom(value);
+        } else {
+          channelBlockHeaderBuilder_.setMessage(value);
         }
-        channelBlockHeaderBuilder_.setMessage(value);
       }
       zCase_ = 20;
       return this;
@@ -1978,8 +1981,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 21) {
           contentInfoBuilder_.mergeFrom(value);
+        } else {
+          contentInfoBuilder_.setMessage(value);
         }
-        contentInfoBuilder_.setMessage(value);
       }
       zCase_ = 21;
       return this;
@@ -2122,8 +2126,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 22) {
           channelSettingsBuilder_.mergeFrom(value);
+        } else {
+          channelSettingsBuilder_.setMessage(value);
         }
-        channelSettingsBuilder_.setMessage(value);
       }
       zCase_ = 22;
       return this;
@@ -2266,8 +2271,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (zCase_ == 23) {
           localPeerDiscoBuilder_.mergeFrom(value);
+        } else {
+          localPeerDiscoBuilder_.setMessage(value);
         }
-        localPeerDiscoBuilder_.setMessage(value);
       }
       zCase_ = 23;
       return this;

@@ -50,6 +50,16 @@ class SignedMessagePayloadTest {
   }
 
   @Test
+  void mergeKeepsFieldsOfOpenMemberBuilder() throws Exception {
+    SignedMessagePayload.Builder builder = SignedMessagePayload.newBuilder();
+    builder.getChannelBlockHeaderBuilder().setVersion(1);
+    builder.mergeFrom(SignedMessagePayload.newBuilder()
+        .setChannelBlockHeader(ChannelBlockHeader.newBuilder().setWeight(5)).build().toByteArray());
+    assertEquals(1, builder.getChannelBlockHeader().getVersion());
+    assertEquals(5, builder.getChannelBlockHeader().getWeight());
+  }
+
+  @Test
   void textAndJsonParseBackEqual() throws Exception {
     Message[] messages = {
         contentPayload(),
